@@ -18,6 +18,11 @@ public class PackageList {
     this(host, null);
   }
 
+  public PackageList(Application application) {
+    this((M) null);
+    this.application = application;
+  }
+
   /**
    * extraPackages may be null, as the one-argument constructor passes; it is handed unchanged to
    * the first package in the list.

@@ -18,4 +18,11 @@ public class PackageListTest {
     a_2 codePush = (a_2) new PackageList(new M(app)).getPackages().get(5);
     assertEquals(app.getString(R.string.CodePushDeploymentKey), codePush.deploymentKey);
   }
+
+  @Test
+  public void fallsBackToTheApplication() {
+    Application app = RuntimeEnvironment.getApplication();
+    a_2 codePush = (a_2) new PackageList(app).getPackages().get(5);
+    assertEquals(app.getApplicationContext(), codePush.context);
+  }
 }
