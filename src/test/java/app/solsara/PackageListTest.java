@@ -12,16 +12,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackageListTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
   @Test
   public void handsCodePushTheDeploymentKey() {
-    Application app = RuntimeEnvironment.getApplication();
     a_2 codePush = (a_2) new PackageList(new M(app)).getPackages().get(5);
     assertEquals(app.getString(R.string.CodePushDeploymentKey), codePush.deploymentKey);
   }
 
   @Test
   public void fallsBackToTheApplication() {
-    Application app = RuntimeEnvironment.getApplication();
     a_2 codePush = (a_2) new PackageList(app).getPackages().get(5);
     assertEquals(app.getApplicationContext(), codePush.context);
   }
