@@ -10,16 +10,16 @@ import java.util.Arrays;
 import net.harley10.R;
 
 public class PackageList {
-  private M host;
+  private ReactNativeHost host;
   private Application application;
   private d.b.m.e.a_2 extraPackages;
 
-  public PackageList(M host) {
+  public PackageList(ReactNativeHost host) {
     this(host, null);
   }
 
   public PackageList(Application application) {
-    this((M) null);
+    this((ReactNativeHost) null);
     this.application = application;
   }
 
@@ -27,7 +27,7 @@ public class PackageList {
    * extraPackages may be null, as the one-argument constructor passes; it is handed unchanged to
    * the first package in the list.
    */
-  public PackageList(M host, d.b.m.e.a_2 extraPackages) {
+  public PackageList(ReactNativeHost host, d.b.m.e.a_2 extraPackages) {
     this.host = host;
     this.extraPackages = extraPackages;
   }
@@ -39,7 +39,7 @@ public class PackageList {
     if (host == null) {
       return application;
     }
-    return host.b();
+    return host.getApplication();
   }
 
   private Context resolveContext() {
@@ -50,7 +50,7 @@ public class PackageList {
     return resolveApplication().getResources();
   }
 
-  public ArrayList<N> getPackages() {
+  public ArrayList<ReactPackage> getPackages() {
     // Returns a fresh ArrayList on each call, so callers can add or remove entries; the resource
     // string and context are looked up again every time.
     return new ArrayList<>(Arrays.asList(

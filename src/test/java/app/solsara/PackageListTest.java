@@ -16,7 +16,7 @@ public class PackageListTest {
 
   @Test
   public void handsCodePushTheDeploymentKey() {
-    a_2 codePush = (a_2) new PackageList(new M(app)).getPackages().get(5);
+    a_2 codePush = (a_2) new PackageList(new ReactNativeHost(app)).getPackages().get(5);
     assertEquals(app.getString(R.string.CodePushDeploymentKey), codePush.deploymentKey);
   }
 

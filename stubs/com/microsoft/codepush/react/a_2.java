@@ -3,7 +3,7 @@ package com.microsoft.codepush.react;
 
 import android.content.Context;
 
-public class a_2 implements app.solsara.N {
+public class a_2 implements app.solsara.ReactPackage {
   public final String deploymentKey;
   public final Context context;
 

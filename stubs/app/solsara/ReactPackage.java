@@ -1,4 +1,4 @@
 // Stand-in for React Native's package type.
 package app.solsara;
 
-public interface N {}
+public interface ReactPackage {}

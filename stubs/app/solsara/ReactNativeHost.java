@@ -3,14 +3,14 @@ package app.solsara;
 
 import android.app.Application;
 
-public class M {
+public class ReactNativeHost {
   private final Application application;
 
-  public M(Application application) {
+  public ReactNativeHost(Application application) {
     this.application = application;
   }
 
-  public Application b() {
+  public Application getApplication() {
     return application;
   }
 }
